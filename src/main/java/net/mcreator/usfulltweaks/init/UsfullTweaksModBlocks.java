@@ -1,0 +1,19 @@
+package net.mcreator.usfulltweaks.init;
+
+import net.mcreator.usfulltweaks.UsfullTweaksMod;
+import net.mcreator.usfulltweaks.block.FletchingTableBlock;
+import net.minecraft.class_1747;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class UsfullTweaksModBlocks {
+	public static class_2248 FLETCHING_TABLE;
+
+	public static void load() {
+		class_2960 id = class_2960.method_60655(UsfullTweaksMod.MODID, "fletching_table");
+		FLETCHING_TABLE = class_2378.method_10230(class_7923.field_41175, id, new FletchingTableBlock());
+		class_2378.method_10230(class_7923.field_41178, id, new class_1747(FLETCHING_TABLE));
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader's Environment.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
