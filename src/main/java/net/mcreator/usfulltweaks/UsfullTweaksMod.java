@@ -13,7 +13,6 @@ public class UsfullTweaksMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Blocks, then tabs, then menus; each load runs once, at start.
 		UsfullTweaksModBlocks.load();
 		UsfullTweaksModTabs.load();
 		UsfullTweaksModMenus.load();

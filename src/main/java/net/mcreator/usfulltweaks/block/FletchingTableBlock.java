@@ -1,13 +1,7 @@
 package net.mcreator.usfulltweaks.block;
 
 import net.mcreator.usfulltweaks.procedures.FletchingTableOnBlockRightclickedProcedure;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 
 public class FletchingTableBlock extends class_2248 {
 	@Override

@@ -2,11 +2,7 @@ package net.mcreator.usfulltweaks.init;
 
 import net.mcreator.usfulltweaks.UsfullTweaksMod;
 import net.mcreator.usfulltweaks.block.FletchingTableBlock;
-import net.minecraft.class_1747;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class UsfullTweaksModBlocks {
 	public static class_2248 FLETCHING_TABLE;

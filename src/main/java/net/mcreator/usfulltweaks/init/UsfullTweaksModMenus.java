@@ -5,13 +5,7 @@ import java.util.Map;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.mcreator.usfulltweaks.UsfullTweaksMod;
 import net.mcreator.usfulltweaks.world.inventory.FletchingtableGUIMenu;
-import net.minecraft.class_1735;
-import net.minecraft.class_2338;
-import net.minecraft.class_2378;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_3917;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class UsfullTweaksModMenus {
 	public static class_3917<FletchingtableGUIMenu> FLETCHINGTABLE_GUI;
@@ -21,9 +15,6 @@ public class UsfullTweaksModMenus {
 				new ExtendedScreenHandlerType<>((id, inventory, pos) -> new FletchingtableGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(pos)), class_2338.field_48404));
 	}
 
-	/**
-	 * Nothing to register yet, but UsfullTweaksModClient still calls this.
-	 */
 	public static void clientLoad() {
 	}
 

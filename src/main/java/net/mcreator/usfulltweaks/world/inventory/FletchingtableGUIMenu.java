@@ -3,14 +3,7 @@ package net.mcreator.usfulltweaks.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.usfulltweaks.init.UsfullTweaksModMenus;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1735;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
+import net.minecraft.*;
 
 public class FletchingtableGUIMenu extends class_1703 implements UsfullTweaksModMenus.MenuAccessor {
 	public final class_1937 world;
@@ -27,7 +20,6 @@ public class FletchingtableGUIMenu extends class_1703 implements UsfullTweaksMod
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
-		// Inputs in slots 1-3, the output in slot 4, then the player's inventory
 		for (int si = 0; si < 4; ++si)
 			this.customSlots.put(si + 1, this.method_7621(new class_1735(internal, si, si < 3 ? 25 + si * 18 : 116, 30)));
 		for (int si = 0; si < 3; ++si)
@@ -40,7 +32,6 @@ public class FletchingtableGUIMenu extends class_1703 implements UsfullTweaksMod
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
-		// The menu keeps no items: what is left in slots 1-4 goes back to the player
 		this.method_7607(playerIn, internal);
 	}
 

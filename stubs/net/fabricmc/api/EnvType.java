@@ -1,6 +1,0 @@
-// Stands in for Fabric Loader's EnvType.
-package net.fabricmc.api;
-
-public enum EnvType {
-	CLIENT
-}

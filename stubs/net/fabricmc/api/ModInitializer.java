@@ -1,6 +1,0 @@
-// Stands in for Fabric Loader's ModInitializer.
-package net.fabricmc.api;
-
-public interface ModInitializer {
-	void onInitialize();
-}

@@ -1,5 +1,0 @@
-// Stands in for Minecraft's WorldAccess.
-package net.minecraft;
-
-public interface class_1936 {
-}

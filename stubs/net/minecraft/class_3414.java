@@ -1,5 +1,0 @@
-// Stands in for Minecraft's SoundEvent.
-package net.minecraft;
-
-public record class_3414(class_2960 id) {
-}
