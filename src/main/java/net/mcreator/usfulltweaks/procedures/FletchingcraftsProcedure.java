@@ -58,10 +58,10 @@ public class FletchingcraftsProcedure {
 				}
 			} else {
 				// A missing input and an occupied output get the same sound. The server plays it
-				// with a null player, and the client plays it only at its own position.
+				// to every player but the clicker, whose client plays it locally.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt")), class_3419.field_15254, 1, 1);
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt")), class_3419.field_15254, 1, 1, false);
 					}
@@ -70,7 +70,7 @@ public class FletchingcraftsProcedure {
 		} else {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt")), class_3419.field_15254, 1, 1);
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt")), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt")), class_3419.field_15254, 1, 1, false);
 				}
