@@ -79,8 +79,6 @@ public class FletchingtableGUIScreen extends class_465<FletchingtableGUIMenu> im
 		// The button is rebuilt on every init, so its position follows the panel's current left
 		// and top.
 		button_craft = class_4185.method_46430(class_2561.method_43471("gui.usfull_tweaks.fletchingtable_gui.button_craft"), e -> {
-			int x = FletchingtableGUIScreen.this.x;
-			int y = FletchingtableGUIScreen.this.y;
 			// The click goes to the server and also runs locally. FletchingcraftsProcedure
 			// therefore runs on both sides, and its client branch plays the sound locally.
 			ClientPlayNetworking.send(new FletchingtableGUIButtonMessage(0, x, y, z));
