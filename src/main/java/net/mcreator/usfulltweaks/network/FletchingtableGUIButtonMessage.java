@@ -1,6 +1,7 @@
 package net.mcreator.usfulltweaks.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.usfulltweaks.UsfullTweaksMod;
 import net.mcreator.usfulltweaks.procedures.FletchingcraftsProcedure;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -14,7 +15,7 @@ import net.minecraft.class_9139;
  * Sent from the screen's craft button. Button 0 is the only id with an effect.
  */
 public record FletchingtableGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
-	public static final class_8710.class_9154<FletchingtableGUIButtonMessage> TYPE = new class_8710.class_9154(class_2960.method_60655("usfull_tweaks", "fletchingtable_gui_buttons"));
+	public static final class_8710.class_9154<FletchingtableGUIButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655(UsfullTweaksMod.MODID, "fletchingtable_gui_buttons"));
 	/**
 	 * Writes buttonID, x, y, z in that order. The reader takes them in the same order, because
 	 * Java evaluates constructor arguments left to right.
