@@ -64,13 +64,13 @@ public class FletchingtableGUIScreen extends class_465<FletchingtableGUIMenu> im
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and calls method_7346 on the player instead of reaching super.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
